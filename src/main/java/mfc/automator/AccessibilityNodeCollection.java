@@ -1,0 +1,8 @@
+package mfc.automator;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class AccessibilityNodeCollection {
+
+}

@@ -1,0 +1,10 @@
+package mfc.autopy;
+
+public class Test{
+	/**
+	 * Prints the argument to standard output and keeps no state.
+	 */
+	public Test(int u){
+		System.out.println(u);
+	}
+}
