@@ -1,0 +1,5 @@
+package mfc.automator;
+
+public class Automaton{
+	public native void runPython(String file);
+}
