@@ -4,7 +4,7 @@ public class Test{
 	/**
 	 * Prints the argument to standard output and keeps no state.
 	 */
-	public Test(int u){
-		System.out.println(u);
+	public Test(int n){
+		System.out.println(n);
 	}
 }
